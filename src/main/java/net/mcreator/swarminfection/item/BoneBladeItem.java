@@ -1,0 +1,11 @@
+package net.mcreator.swarminfection.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BoneBladeItem extends Item {
+	public BoneBladeItem() {
+		// Stacks to 64 at common rarity. No behaviour beyond the base item.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.swarminfection.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class StopExistingNowEffectExpiresProcedure {
+	/**
+	 * The entity is removed only on the server side.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}
