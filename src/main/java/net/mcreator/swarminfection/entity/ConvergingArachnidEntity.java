@@ -1,0 +1,24 @@
+package net.mcreator.swarminfection.entity;
+
+import net.mcreator.swarminfection.init.SwarmInfectionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ConvergingArachnidEntity extends SwarmMobEntity {
+	public ConvergingArachnidEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SwarmInfectionModEntities.CONVERGING_ARACHNID.get(), world);
+	}
+
+	public ConvergingArachnidEntity(EntityType<ConvergingArachnidEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.25, 20, 0, 3);
+	}
+}

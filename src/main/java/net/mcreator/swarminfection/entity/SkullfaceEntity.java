@@ -1,0 +1,27 @@
+package net.mcreator.swarminfection.entity;
+
+import net.mcreator.swarminfection.init.SwarmInfectionModEntities;
+import net.mcreator.swarminfection.procedures.OvergrownNaturalSpawnProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkullfaceEntity extends SwarmMobEntity {
+	public SkullfaceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SwarmInfectionModEntities.SKULLFACE.get(), world);
+	}
+
+	public SkullfaceEntity(EntityType<SkullfaceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnRule(SwarmInfectionModEntities.SKULLFACE.get(), SpawnPlacements.Type.ON_GROUND, OvergrownNaturalSpawnProcedure::execute);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 80, 4, 9);
+	}
+}

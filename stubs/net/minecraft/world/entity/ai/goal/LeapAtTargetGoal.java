@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: leap at the target; start pushes the mob toward it.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.phys.Vec3;
+
+public class LeapAtTargetGoal extends Goal {
+	private final Mob mob;
+	private final float yd;
+
+	public LeapAtTargetGoal(Mob mob, float yd) {
+		this.mob = mob;
+		this.yd = yd;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = mob.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
+	@Override
+	public void m_8056_() {
+		Vec3 direction = mob.m_5448_().m_20182_().m_82546_(mob.m_20182_()).m_82541_().m_82490_(0.4);
+		mob.m_20334_(direction.f_82479_, yd, direction.f_82481_);
+	}
+}
