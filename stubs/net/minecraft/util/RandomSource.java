@@ -18,16 +18,4 @@ public interface RandomSource {
 	default int m_188503_(int bound) {
 		return random().nextInt(bound);
 	}
-
-	default int m_188502_() {
-		return random().nextInt();
-	}
-
-	default double m_188500_() {
-		return random().nextDouble();
-	}
-
-	default double m_188583_() {
-		return random().nextGaussian();
-	}
 }

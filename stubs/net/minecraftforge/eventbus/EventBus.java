@@ -28,8 +28,6 @@ public class EventBus implements IEventBus {
 		for (Method method : clazz.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			listeners.add(new Listener<>(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 				try {
 					method.invoke(isClass ? null : target, event);

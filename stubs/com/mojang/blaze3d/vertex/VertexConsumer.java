@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1: receives the vertices a model draws; an implementation may do nothing or count.
+// Stand-in for Minecraft 1.20.1: where a model's vertices go (none are drawn here).
 package com.mojang.blaze3d.vertex;
 
-@FunctionalInterface
 public interface VertexConsumer {
-	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
 }

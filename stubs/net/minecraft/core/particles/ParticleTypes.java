@@ -6,6 +6,4 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123756_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123778_ = new SimpleParticleType(true);
 	public static final SimpleParticleType f_123813_ = new SimpleParticleType(true);
-	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
 }

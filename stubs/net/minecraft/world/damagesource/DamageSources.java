@@ -14,14 +14,6 @@ public class DamageSources {
 		damageTypes = registryAccess.m_175515_(Registries.f_268580_);
 	}
 
-	public DamageSource m_269264_() {
-		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268433_));
-	}
-
-	public DamageSource m_269425_() {
-		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268515_));
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268566_), mob);
 	}

@@ -20,7 +20,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Entity vehicle;
-	private boolean removed, shiftKeyDown, silent;
+	private boolean removed, shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -44,10 +44,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public double m_20185_() {
@@ -76,18 +72,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_20219_(Vec3 pos) {
-		m_146884_(pos);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
@@ -104,10 +88,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20184_() {
@@ -150,32 +130,12 @@ public abstract class Entity {
 		vehicle = null;
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public String m_20149_() {
 		return uuid.toString();
-	}
-
-	public String m_6302_() {
-		return m_20149_();
-	}
-
-	public PlayerTeam m_5647_() {
-		return level.m_6188_().m_83500_(m_6302_());
-	}
-
-	public boolean m_7307_(Entity other) {
-		return m_5647_() != null && m_5647_() == other.m_5647_();
 	}
 
 	public boolean m_6084_() {
@@ -186,24 +146,12 @@ public abstract class Entity {
 		return false;
 	}
 
-	public DamageSources m_269291_() {
-		return level.m_269111_();
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20069_() {
-		return false;
 	}
 
 	public void m_146870_() {

@@ -4,6 +4,4 @@ package net.minecraft.world.item;
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42732_ = new Item(new Item.Properties());
-	public static final Item f_42583_ = new Item(new Item.Properties());
-	public static final Item f_42500_ = new Item(new Item.Properties());
 }

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.20.1: an item of a tier, as durable as the tier makes it.
+// Stand-in for Minecraft 1.20.1: an item of a tier; a hit on a mob counts as used.
 package net.minecraft.world.item;
 
-public class TieredItem extends Item {
-	private final Tier tier;
+import net.minecraft.world.entity.LivingEntity;
 
+public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
+		super(properties);
 	}
 
-	public Tier m_43314_() {
-		return tier;
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		return true;
 	}
 }

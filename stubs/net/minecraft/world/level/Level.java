@@ -49,20 +49,12 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(clazz::isInstance).map(clazz::cast).filter(e -> e.m_20191_().m_82381_(area) && filter.test(e)).toList();
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area) {
-		return m_6443_(clazz, area, e -> true);
-	}
-
 	public Scoreboard m_6188_() {
 		return scoreboard;
 	}
 
 	public LevelData m_6106_() {
 		return () -> gameRules;
-	}
-
-	public GameRules m_46469_() {
-		return m_6106_().m_5470_();
 	}
 
 	public MinecraftServer m_7654_() {

@@ -5,15 +5,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public class PlayerTeam {
-	private final String name;
 	private final Collection<String> players = new LinkedHashSet<>();
 
 	public PlayerTeam(Scoreboard scoreboard, String name) {
-		this.name = name;
-	}
-
-	public String m_5758_() {
-		return name;
 	}
 
 	public Collection<String> m_6809_() {

@@ -21,17 +21,11 @@ public class Scoreboard {
 	}
 
 	public boolean m_6546_(String player, PlayerTeam team) {
-		m_83495_(player);
-		teamsByPlayer.put(player, team);
+		PlayerTeam old = teamsByPlayer.put(player, team);
+		if (old != null)
+			old.m_6809_().remove(player);
 		team.m_6809_().add(player);
 		return true;
-	}
-
-	public boolean m_83495_(String player) {
-		PlayerTeam team = teamsByPlayer.remove(player);
-		if (team != null)
-			team.m_6809_().remove(player);
-		return team != null;
 	}
 
 	public PlayerTeam m_83500_(String player) {

@@ -7,40 +7,30 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Pattern;
+
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
-		String json;
-		try (InputStream in = RegisterParticleProvidersEvent.class.getClassLoader().getResourceAsStream(path)) {
+		String path = "/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		try (InputStream in = RegisterParticleProvidersEvent.class.getResourceAsStream(path)) {
 			if (in == null)
 				throw new IllegalStateException("Missing particle definition " + path);
-			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			// The quoted names inside the "textures" list.
+			int start = json.indexOf('[', json.indexOf("\"textures\""));
+			List<TextureAtlasSprite> sprites = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(start, json.indexOf(']', start))).results()
+					.map(name -> new TextureAtlasSprite(new ResourceLocation(name.group(1)))).toList();
+			ParticleEngine.PROVIDERS.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		// the quoted names inside the "textures" list
-		int start = json.indexOf('[', json.indexOf("\"textures\""));
-		List<TextureAtlasSprite> sprites = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(start, json.indexOf(']', start))).results()
-				.map(name -> new TextureAtlasSprite(new ResourceLocation(name.group(1)))).toList();
-		ParticleEngine.PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / lifetime);
-			}
-
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprites.get(random.m_188503_(sprites.size()));
-			}
-		}));
 	}
 }

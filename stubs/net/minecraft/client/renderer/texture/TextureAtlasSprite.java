@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a sprite, known only by its texture name.
+// Stand-in for Minecraft 1.20.1: a sprite, known by its texture name.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
-	}
+public record TextureAtlasSprite(ResourceLocation name) {
 }

@@ -27,11 +27,6 @@ public class Player extends LivingEntity {
 		return gameProfile;
 	}
 
-	@Override
-	public String m_6302_() {
-		return gameProfile.getName();
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
 	}

@@ -3,11 +3,8 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56739_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56750_ = new SoundType();
 	public static final SoundType f_56751_ = new SoundType();
-	public static final SoundType f_56720_ = new SoundType();
-	public static final SoundType f_56726_ = new SoundType();
 	public static final SoundType f_222469_ = new SoundType();
 }

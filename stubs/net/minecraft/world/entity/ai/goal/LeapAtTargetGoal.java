@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.Vec3;
 
 public class LeapAtTargetGoal extends Goal {
 	private final Mob mob;
@@ -22,7 +21,6 @@ public class LeapAtTargetGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
-		Vec3 direction = mob.m_5448_().m_20182_().m_82546_(mob.m_20182_()).m_82541_().m_82490_(0.4);
-		mob.m_20334_(direction.f_82479_, yd, direction.f_82481_);
+		mob.m_20256_(mob.m_5448_().m_20182_().m_82546_(mob.m_20182_()).m_82541_().m_82490_(0.4).m_82520_(0, yd, 0));
 	}
 }

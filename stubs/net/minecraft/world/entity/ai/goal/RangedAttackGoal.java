@@ -12,8 +12,6 @@ public class RangedAttackGoal extends Goal {
 	private int attackTime;
 
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speed, int attackInterval, float attackRadius) {
-		if (!(rangedAttackMob instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.rangedAttackMob = rangedAttackMob;
 		this.mob = (Mob) rangedAttackMob;
 		this.attackInterval = attackInterval;
