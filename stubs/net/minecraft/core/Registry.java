@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a registry, asked here only for holders by key.
+// Stand-in for Minecraft 1.20.1: a registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the level's registries; it answers damage-type holders, one per key.
+// Stand-in for Minecraft 1.20.1: the level's registries (damage types only).
 package net.minecraft.core;
 
 import java.util.HashMap;

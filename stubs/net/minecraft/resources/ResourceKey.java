@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the key of a registry, or of an entry in one.
+// Stand-in for Minecraft 1.20.1: a resource key.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

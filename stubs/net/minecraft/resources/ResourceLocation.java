@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a namespaced id such as swarm_infection:swarmer.
+// Stand-in for Minecraft 1.20.1: a namespaced id.
 package net.minecraft.resources;
 
 public class ResourceLocation {

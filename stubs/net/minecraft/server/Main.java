@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's server start: loads the mod, starts a server with one overworld and prints what the mod registered.
+// Stand-in for Minecraft 1.20.1's server start: boots the mod and prints what it registered.
 package net.minecraft.server;
 
 import net.minecraft.client.model.geom.LayerDefinitions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server with its overworld, game rules and scoreboard.
+// Stand-in for Minecraft 1.20.1: the server.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

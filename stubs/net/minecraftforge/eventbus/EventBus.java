@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an event bus calling its listeners in the order they joined.
+// Stand-in for Forge 47: an event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: entries registered when their registry's RegisterEvent fires on the mod bus.
+// Stand-in for Forge 47: a deferred register.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the registries the mod fills, in the order the loader fills them.
+// Stand-in for Forge 47: the registries.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -47,14 +47,6 @@ public class ForgeRegistries {
 
 		public ResourceLocation getKey(V value) {
 			return keys.get(value);
-		}
-
-		public V getValue(ResourceLocation key) {
-			return values.get(key);
-		}
-
-		public boolean containsKey(ResourceLocation key) {
-			return values.containsKey(key);
 		}
 
 		public Collection<V> getValues() {

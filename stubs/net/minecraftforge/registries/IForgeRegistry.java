@@ -12,10 +12,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	V getValue(ResourceLocation key);
-
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	// Called by DeferredRegister when its registry event fires; an id is taken once.

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired once per registry, for mods to add their entries.
+// Stand-in for Forge 47: the registry event.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a handle on a registry entry, bound when its registry fires.
+// Stand-in for Forge 47: a registry object.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the pose stack; it only checks that pushes and pops pair up (no transforms).
+// Stand-in for Minecraft 1.20.1: the pose stack (no transforms).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: where a model's vertices go (none are drawn here).
+// Stand-in for Minecraft 1.20.1: a vertex consumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the humanoid model (head, hat, body, arms, legs); no animation.
+// Stand-in for Minecraft 1.20.1: the humanoid model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

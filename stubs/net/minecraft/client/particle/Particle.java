@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a client particle with its position, motion and lifetime (nothing moves or is drawn here).
+// Stand-in for Minecraft 1.20.1: a client particle (nothing moves or is drawn).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

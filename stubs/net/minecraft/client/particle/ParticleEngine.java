@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the particle providers by type, filled by RegisterParticleProvidersEvent.
+// Stand-in for Minecraft 1.20.1: the particle providers by type.
 package net.minecraft.client.particle;
 
 import java.util.LinkedHashMap;

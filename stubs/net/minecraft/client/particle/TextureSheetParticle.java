@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a quad particle showing a sprite of its sprite set.
+// Stand-in for Minecraft 1.20.1: a sprite particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

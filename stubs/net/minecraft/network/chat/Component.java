@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a chat text; a translatable one shows its key.
+// Stand-in for Minecraft 1.20.1: a chat text.
 package net.minecraft.network.chat;
 
 public class Component {

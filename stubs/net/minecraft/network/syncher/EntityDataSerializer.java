@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the serializer of a synched value (no networking here).
+// Stand-in for Minecraft 1.20.1: a synched value's serializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's level; it ticks its entities and keeps the particles it sends.
+// Stand-in for Minecraft 1.20.1: the server's level.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -34,10 +34,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity entity : m_8583_())
 			if (!entity.m_213877_())
 				entity.m_8119_();
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return m_142646_().m_142273_();
 	}
 
 	public ServerLevel m_6018_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a status effect and its hooks (the vanilla effects do nothing here).
+// Stand-in for Minecraft 1.20.1: a status effect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an effect on an entity, with its duration and amplifier.
+// Stand-in for Minecraft 1.20.1: an effect on an entity.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -16,10 +16,6 @@ public class MobEffectInstance {
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
 	}
 
 	public MobEffect m_19544_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity in a level (no physics, saving or networking).
+// Stand-in for Minecraft 1.20.1: an entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

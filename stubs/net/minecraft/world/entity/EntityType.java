@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: an entity type, its builder, spawning and tags.
+// Stand-in for Minecraft 1.20.1 and Forge 47: an entity type.
 package net.minecraft.world.entity;
 
 import java.io.IOException;

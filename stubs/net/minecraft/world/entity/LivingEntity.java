@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a living entity with attributes, health, effects, hands and death.
+// Stand-in for Minecraft 1.20.1: a living entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mob with goals and a target (the stand-in runs no AI).
+// Stand-in for Minecraft 1.20.1: a mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

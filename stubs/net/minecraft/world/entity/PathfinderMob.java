@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mob that can find paths (none are found here).
+// Stand-in for Minecraft 1.20.1: a pathfinding mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: a creative tab whose generator lists its items.
+// Stand-in for Minecraft 1.20.1 and Forge 47: a creative tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

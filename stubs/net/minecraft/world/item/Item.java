@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item; of its properties only food plays a part here.
+// Stand-in for Minecraft 1.20.1: an item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

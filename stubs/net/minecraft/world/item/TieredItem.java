@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item of a tier; a hit on a mob counts as used.
+// Stand-in for Minecraft 1.20.1: a tiered item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: game rules; every key made by register has a value in every GameRules.
+// Stand-in for Minecraft 1.20.1: game rules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) {
-		Key<T> key = new Key<>(id, category);
+		Key<T> key = new Key<>(id);
 		if (GAME_RULE_TYPES.put(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + id);
 		return key;
@@ -39,10 +39,10 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		SPAWNING
 	}
 
-	public record Key<T extends Value<T>>(String m_46328_, Category m_46332_) {
+	public record Key<T extends Value<T>>(String m_46328_) {
 		@Override
 		public String toString() {
 			return m_46328_;

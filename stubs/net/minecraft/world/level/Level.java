@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level holding its entities, scoreboard, game rules and random source.
+// Stand-in for Minecraft 1.20.1: a level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.entity.LevelEntityGetter;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
@@ -41,8 +40,8 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	public LevelEntityGetter<Entity> m_142646_() {
-		return () -> List.copyOf(entities);
+	public Iterable<Entity> m_8583_() {
+		return List.copyOf(entities);
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter) {

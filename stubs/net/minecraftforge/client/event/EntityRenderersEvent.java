@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the client events that register layer definitions and entity renderers.
+// Stand-in for Forge 47: the entity renderer events.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: registers particle providers; a sprite set comes from the type's particle definition.
+// Stand-in for Forge 47: registers particle providers.
 package net.minecraftforge.client.event;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the mod gives each of its living entity types its attributes.
+// Stand-in for Forge 47: the attribute creation event.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks the mod's main class, and classes whose static handlers join an event bus.
+// Stand-in for Forge 47: the mod and event subscriber annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the loading context of the Java mod, holding its mod event bus.
+// Stand-in for Forge 47: the mod's loading context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the layer definitions, filled by EntityRenderersEvent.RegisterLayerDefinitions.
+// Stand-in for Minecraft 1.20.1: the layer definitions.
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a baked model part and its children; rendering walks the tree.
+// Stand-in for Minecraft 1.20.1: a baked model part.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the renderer providers by entity type, filled by EntityRenderersEvent.RegisterRenderers.
+// Stand-in for Minecraft 1.20.1: the renderer providers by entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws a living entity's model with its texture.
+// Stand-in for Minecraft 1.20.1: a living entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

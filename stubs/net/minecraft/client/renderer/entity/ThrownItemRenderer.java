@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws a thrown entity as its item (no drawing in the stand-in).
+// Stand-in for Minecraft 1.20.1: the thrown item renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

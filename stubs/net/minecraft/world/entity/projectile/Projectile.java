@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a projectile with an owner, shot in a direction.
+// Stand-in for Minecraft 1.20.1: a projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: common setup; enqueued work runs after the event, in order.
+// Stand-in for Forge 47: the common setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the cubes of a part (their geometry plays no part here).
+// Stand-in for Minecraft 1.20.1: the cubes of a part.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

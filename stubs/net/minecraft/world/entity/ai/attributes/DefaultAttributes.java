@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: the attribute suppliers of the entity types, filled by EntityAttributeCreationEvent.
+// Stand-in for Minecraft 1.20.1 and Forge 47: the attributes of each entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an AI goal; the stand-in runs no AI, tests ask goals directly.
+// Stand-in for Minecraft 1.20.1: an AI goal (no AI runs here).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: leap at the target; start pushes the mob toward it.
+// Stand-in for Minecraft 1.20.1: the leap at target goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

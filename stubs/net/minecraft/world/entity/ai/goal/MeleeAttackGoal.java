@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: melee attack; usable while the mob has a living target.
+// Stand-in for Minecraft 1.20.1: the melee attack goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

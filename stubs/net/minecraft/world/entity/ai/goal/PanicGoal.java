@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: panic; usable once the mob has been hurt by a mob.
+// Stand-in for Minecraft 1.20.1: the panic goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

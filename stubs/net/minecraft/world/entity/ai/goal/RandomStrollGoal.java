@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: random stroll; usable while the mob is idle and not riding.
+// Stand-in for Minecraft 1.20.1: the random stroll goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

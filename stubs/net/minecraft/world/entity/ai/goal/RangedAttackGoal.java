@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ranged attack; each tick counts down and attacks the target at zero.
+// Stand-in for Minecraft 1.20.1: the ranged attack goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block behaviour and its properties (hardness and sounds play no part here).
+// Stand-in for Minecraft 1.20.1: block behaviour and its properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
