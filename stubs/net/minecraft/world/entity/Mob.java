@@ -22,7 +22,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
 	}
 
 	protected void m_8099_() {

@@ -5,15 +5,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
+	private final PathfinderMob mob;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {
-		f_25540_ = mob;
+		this.mob = mob;
 	}
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = f_25540_.m_5448_();
+		LivingEntity target = mob.m_5448_();
 		return target != null && target.m_6084_();
 	}
 }

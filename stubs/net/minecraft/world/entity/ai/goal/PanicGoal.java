@@ -4,14 +4,14 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class PanicGoal extends Goal {
-	protected final PathfinderMob f_25684_;
+	private final PathfinderMob mob;
 
 	public PanicGoal(PathfinderMob mob, double speed) {
-		f_25684_ = mob;
+		this.mob = mob;
 	}
 
 	@Override
 	public boolean m_8036_() {
-		return f_25684_.m_21188_() != null;
+		return mob.m_21188_() != null;
 	}
 }

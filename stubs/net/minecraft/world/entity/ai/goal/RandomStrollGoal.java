@@ -4,14 +4,14 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
+	private final PathfinderMob mob;
 
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
-		f_25725_ = mob;
+		this.mob = mob;
 	}
 
 	@Override
 	public boolean m_8036_() {
-		return !f_25725_.m_20159_() && f_25725_.m_5448_() == null;
+		return !mob.m_20159_() && mob.m_5448_() == null;
 	}
 }
