@@ -359,8 +359,10 @@ class SwarmInfectionModTest {
 	}
 
 	@Test
-	void spawnEggNamesItsEntityType() {
-		assertEquals(MORPHER_NEEDLER_FORM.get(), ((ForgeSpawnEggItem) SwarmInfectionModItems.MORPHER_NEEDLER_FORM_SPAWN_EGG.get()).m_43228_(null));
+	void spawnEggNamesItsEntityTypeAndColours() {
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) SwarmInfectionModItems.MORPHER_NEEDLER_FORM_SPAWN_EGG.get();
+		assertEquals(MORPHER_NEEDLER_FORM.get(), egg.m_43228_(null));
+		assertEquals(List.of(-8711405, -12385790), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 	}
 
 	@Test
