@@ -248,6 +248,11 @@ class SwarmInfectionModTest {
 	@Test
 	void butcherFormAtHalfHealthMorphsIntoNeedlerForm() {
 		morphs(MORPHER_BUTCHER_FORM, MorpherNeedlerFormEntity.class);
+		// Above half health, having a target starts the morph at once.
+		MorpherButcherFormEntity butcher = spawn(MORPHER_BUTCHER_FORM, 0);
+		butcher.m_6710_(spawn(RAIDSPAWN, 10));
+		tick(1);
+		assertTrue(butcher.m_21223_() > 50 && butcher.m_21023_(SwarmInfectionModMobEffects.MORPHING.get()));
 	}
 
 	@Test

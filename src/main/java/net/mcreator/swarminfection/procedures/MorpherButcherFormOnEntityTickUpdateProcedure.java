@@ -9,8 +9,8 @@ import net.minecraft.world.entity.Mob;
 
 public class MorpherButcherFormOnEntityTickUpdateProcedure {
 	/**
-	 * Morphing starts only at or below 50 on m_21223_. A non-living entity yields -1 and so also
-	 * counts as below.
+	 * Morphing starts by chance at or below 50 on m_21223_, above it once there is a target. A
+	 * non-living entity yields -1 and so also counts as below.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -30,7 +30,7 @@ public class MorpherButcherFormOnEntityTickUpdateProcedure {
 				}
 			}
 		} else {
-			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwarmInfectionModMobEffects.MORPHING.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(SwarmInfectionModMobEffects.MORPHING.get(), (int) 60, 0));
