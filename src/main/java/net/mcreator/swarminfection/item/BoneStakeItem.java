@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BoneStakeItem extends SwordItem {
 	// Bone tier, repaired with swarm bone; BoneClubItem uses it too.
@@ -34,7 +33,7 @@ public class BoneStakeItem extends SwordItem {
 		}
 
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) SwarmInfectionModItems.SWARM_BONE.get()));
+			return Ingredient.m_43927_(new ItemStack(SwarmInfectionModItems.SWARM_BONE.get()));
 		}
 	};
 

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class FleshSaberItem extends SwordItem {
 	public FleshSaberItem() {
@@ -35,7 +34,7 @@ public class FleshSaberItem extends SwordItem {
 
 			// Anvil repairs take swarm flesh.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SwarmInfectionModItems.SWARM_FLESH.get()));
+				return Ingredient.m_43927_(new ItemStack(SwarmInfectionModItems.SWARM_FLESH.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

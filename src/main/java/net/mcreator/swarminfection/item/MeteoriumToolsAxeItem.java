@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class MeteoriumToolsAxeItem extends AxeItem {
@@ -44,7 +43,7 @@ public class MeteoriumToolsAxeItem extends AxeItem {
 
 			// Anvil repairs take meteorium.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SwarmInfectionModItems.METEORIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(SwarmInfectionModItems.METEORIUM.get()));
 			}
 		}, 1.0f, -3f, new Item.Properties());
 	}

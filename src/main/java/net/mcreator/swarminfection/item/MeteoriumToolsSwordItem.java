@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class MeteoriumToolsSwordItem extends SwordItem {
@@ -39,7 +38,7 @@ public class MeteoriumToolsSwordItem extends SwordItem {
 		}
 
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) SwarmInfectionModItems.METEORIUM.get()));
+			return Ingredient.m_43927_(new ItemStack(SwarmInfectionModItems.METEORIUM.get()));
 		}
 	};
 

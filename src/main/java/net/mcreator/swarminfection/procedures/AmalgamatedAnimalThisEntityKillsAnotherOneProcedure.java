@@ -11,13 +11,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -32,13 +29,13 @@ public class AmalgamatedAnimalThisEntityKillsAnotherOneProcedure {
 		// 30% chance of a 200-tick (10 s) effect. It is applied only on the server side.
 		if (Math.random() < 0.3) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SwarmInfectionModMobEffects.SHEDDINGSWARMING.get(), 200, 0));
+				_entity.m_7292_(new MobEffectInstance(SwarmInfectionModMobEffects.SHEDDINGSWARMING.get(), 200, 0));
 		}
 		// Heals the killer by 15 through a direct health set, so it bypasses healing events. A
 		// non-living killer is not healed.
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
-		((GameRules.IntegerValue) (Object) world.m_6106_().m_5470_().m_46170_(SwarmInfectionModGameRules.GLOBALSCOREOFSWARM)).m_151489_(world.m_6106_().m_5470_().m_46215_(SwarmInfectionModGameRules.GLOBALSCOREOFSWARM) + 1,
+		world.m_6106_().m_5470_().m_46170_(SwarmInfectionModGameRules.GLOBALSCOREOFSWARM).m_151489_(world.m_6106_().m_5470_().m_46215_(SwarmInfectionModGameRules.GLOBALSCOREOFSWARM) + 1,
 				world.m_7654_());
 		// The tag checks below are independent. An entity carrying several tags gets a roll for
 		// each one whose phase is reached.
@@ -48,7 +45,7 @@ public class AmalgamatedAnimalThisEntityKillsAnotherOneProcedure {
 			if (world.m_6106_().m_5470_().m_46215_(SwarmInfectionModGameRules.SWARM_PHASE) >= 2) {
 				if (Math.random() < 0.1) {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SwarmInfectionModMobEffects.EVOLUTION_SWARM.get(), 120, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SwarmInfectionModMobEffects.EVOLUTION_SWARM.get(), 120, 0, false, false));
 				}
 			}
 		}
@@ -57,7 +54,7 @@ public class AmalgamatedAnimalThisEntityKillsAnotherOneProcedure {
 			if (world.m_6106_().m_5470_().m_46215_(SwarmInfectionModGameRules.SWARM_PHASE) >= 3) {
 				if (Math.random() < 0.1) {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SwarmInfectionModMobEffects.EVOLUTION_SWARM.get(), 120, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(SwarmInfectionModMobEffects.EVOLUTION_SWARM.get(), 120, 0, false, false));
 				}
 			}
 		}
@@ -71,7 +68,7 @@ public class AmalgamatedAnimalThisEntityKillsAnotherOneProcedure {
 					if (!sourceentity.m_9236_().m_5776_())
 						sourceentity.m_146870_();
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) SwarmInfectionModEntities.MERGING_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = SwarmInfectionModEntities.MERGING_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// Each spawned merging entity faces a random yaw in [0, 360).
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
@@ -88,7 +85,7 @@ public class AmalgamatedAnimalThisEntityKillsAnotherOneProcedure {
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) SwarmInfectionModEntities.MERGING_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = SwarmInfectionModEntities.MERGING_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 								}

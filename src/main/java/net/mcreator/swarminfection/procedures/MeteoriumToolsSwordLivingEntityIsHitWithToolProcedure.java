@@ -1,7 +1,6 @@
 package net.mcreator.swarminfection.procedures;
 
 import net.mcreator.swarminfection.init.SwarmInfectionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,12 +22,12 @@ public class MeteoriumToolsSwordLivingEntityIsHitWithToolProcedure {
 			// Particles are spawned only on a ServerLevel. Twenty corrosion particles are spread
 			// 0.5 on each axis with speed 0.1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwarmInfectionModParticleTypes.CORROSION_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				_level.m_8767_(SwarmInfectionModParticleTypes.CORROSION_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 						20, 0.5, 0.5, 0.5, 0.1);
 			if (entity instanceof LivingEntity _entity) {
 				// This writes back the current value minus 6, e.g. 20 becomes 14, rather than
 				// going through a damage source.
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 6));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 6);
 			}
 		}
 	}

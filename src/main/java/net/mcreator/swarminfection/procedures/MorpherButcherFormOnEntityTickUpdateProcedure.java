@@ -24,18 +24,18 @@ public class MorpherButcherFormOnEntityTickUpdateProcedure {
 					// Effects are applied only server-side. Both last 60 ticks (3 seconds at 20
 					// ticks per second).
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(SwarmInfectionModMobEffects.MORPHING.get(), (int) 60, 0));
+						_entity.m_7292_(new MobEffectInstance(SwarmInfectionModMobEffects.MORPHING.get(), 60, 0));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 				}
 			}
 		} else {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwarmInfectionModMobEffects.MORPHING.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(SwarmInfectionModMobEffects.MORPHING.get(), (int) 60, 0));
+						_entity.m_7292_(new MobEffectInstance(SwarmInfectionModMobEffects.MORPHING.get(), 60, 0));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 				}
 			}
 		}

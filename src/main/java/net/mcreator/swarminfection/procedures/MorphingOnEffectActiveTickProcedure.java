@@ -1,7 +1,6 @@
 package net.mcreator.swarminfection.procedures;
 
 import net.mcreator.swarminfection.init.SwarmInfectionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,6 +10,6 @@ public class MorphingOnEffectActiveTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SwarmInfectionModParticleTypes.FLESH_BITS.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(SwarmInfectionModParticleTypes.FLESH_BITS.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 	}
 }

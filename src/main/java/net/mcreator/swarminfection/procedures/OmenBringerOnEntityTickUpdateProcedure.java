@@ -31,7 +31,7 @@ public class OmenBringerOnEntityTickUpdateProcedure {
 					if (entity instanceof OmenBringerEntity _datEntSetS)
 						_datEntSetS.setAnimation("planting");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 40, (int) 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 1, false, false));
 					// After 30, one entity always spawns and a second with 20% chance, 1.2 on
 					// average. x, y and z are captured now, so spawns use this position even if
 					// the entity has moved.

@@ -18,14 +18,14 @@ public class OmenBringerOnInitialEntitySpawnProcedure {
 		if (entity instanceof OmenBringerEntity _datEntSetS)
 			_datEntSetS.setAnimation("spawn");
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 4, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 4, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 120, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 120, 0, false, false));
 		{
 			Entity _ent = entity;
 			// Team membership is skipped when "swarm_team" does not exist. Players join by profile
 			// name, other entities by m_20149_.
-			PlayerTeam _azt = (PlayerTeam) _ent.m_9236_().m_6188_().m_83489_("swarm_team");
+			PlayerTeam _azt = _ent.m_9236_().m_6188_().m_83489_("swarm_team");
 			if (_azt != null) {
 				if (_ent instanceof Player _player)
 					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _azt);

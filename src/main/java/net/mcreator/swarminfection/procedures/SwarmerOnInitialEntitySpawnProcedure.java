@@ -14,7 +14,7 @@ public class SwarmerOnInitialEntitySpawnProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			PlayerTeam _azt = (PlayerTeam) _ent.m_9236_().m_6188_().m_83489_("swarm_team");
+			PlayerTeam _azt = _ent.m_9236_().m_6188_().m_83489_("swarm_team");
 			if (_azt != null) {
 				if (_ent instanceof Player _player)
 					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _azt);
