@@ -21,11 +21,7 @@ public class CookedRegenerativeFleshItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Adds the extra effect on top of the food's own nutrition. The position values above are
-		// not used by this call.
+		// Adds the extra effect on top of the food's own nutrition.
 		CookedRegenerativeFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

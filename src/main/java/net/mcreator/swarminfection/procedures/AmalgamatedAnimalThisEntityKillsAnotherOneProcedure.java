@@ -34,7 +34,7 @@ public class AmalgamatedAnimalThisEntityKillsAnotherOneProcedure {
 		// Heals the killer by 15 through a direct health set, so it bypasses healing events. A
 		// non-living killer is not healed.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
+			_entity.m_21153_(_entity.m_21223_() + 15);
 		world.m_6106_().m_5470_().m_46170_(SwarmInfectionModGameRules.GLOBALSCOREOFSWARM).m_151489_(world.m_6106_().m_5470_().m_46215_(SwarmInfectionModGameRules.GLOBALSCOREOFSWARM) + 1,
 				world.m_7654_());
 		// The tag checks below are independent. An entity carrying several tags gets a roll for

@@ -16,6 +16,6 @@ public class BoneStakeLivingEntityIsHitWithToolProcedure {
 		// Only targets tagged swarm lose 3 health. A direct health set skips armour and damage
 		// events.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("swarm_infection:swarm"))) && entity instanceof LivingEntity _entity)
-			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
+			_entity.m_21153_(_entity.m_21223_() - 3);
 	}
 }

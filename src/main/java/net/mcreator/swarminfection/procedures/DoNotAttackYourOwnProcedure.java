@@ -12,9 +12,6 @@ public class DoNotAttackYourOwnProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof SwarmerEntity)) {
-			return true;
-		}
-		return false;
+		return !((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof SwarmerEntity);
 	}
 }

@@ -19,13 +19,13 @@ public class FleshSaberLivingEntityIsHitWithToolProcedure {
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("swarm_infection:overgrown")))) {
 			// A non-living attacker is never healed. The heal is a direct health set.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6);
+				_entity.m_21153_(_entity.m_21223_() + 6);
 		} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("swarm_infection:grown")))) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
+				_entity.m_21153_(_entity.m_21223_() + 4);
 		} else {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
+				_entity.m_21153_(_entity.m_21223_() + 2);
 		}
 	}
 }

@@ -17,7 +17,6 @@ public class MeteoriumToolsSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double damagething = 0;
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("swarm_infection:swarm")))) {
 			// Particles are spawned only on a ServerLevel. Twenty corrosion particles are spread
 			// 0.5 on each axis with speed 0.1.
@@ -27,7 +26,7 @@ public class MeteoriumToolsSwordLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// This writes back the current value minus 6, e.g. 20 becomes 14, rather than
 				// going through a damage source.
-				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 6);
+				_entity.m_21153_(_entity.m_21223_() - 6);
 			}
 		}
 	}

@@ -17,17 +17,14 @@ public class SpreadingStartOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(SwarmInfectionModMobEffects.STOP_EXISTING_NOW.get(), 6000, 0, false, false));
-		{
-			Entity _ent = entity;
-			// Team membership is skipped when "swarm_team" does not exist. Players join by profile
-			// name, other entities by m_20149_.
-			PlayerTeam _azt = _ent.m_9236_().m_6188_().m_83489_("swarm_team");
-			if (_azt != null) {
-				if (_ent instanceof Player _player)
-					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _azt);
-				else
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _azt);
-			}
+		// Team membership is skipped when "swarm_team" does not exist. Players join by profile
+		// name, other entities by m_20149_.
+		PlayerTeam team = entity.m_9236_().m_6188_().m_83489_("swarm_team");
+		if (team != null) {
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), team);
+			else
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), team);
 		}
 	}
 }

@@ -12,15 +12,12 @@ public class SwarmerOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			PlayerTeam _azt = _ent.m_9236_().m_6188_().m_83489_("swarm_team");
-			if (_azt != null) {
-				if (_ent instanceof Player _player)
-					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _azt);
-				else
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _azt);
-			}
+		PlayerTeam team = entity.m_9236_().m_6188_().m_83489_("swarm_team");
+		if (team != null) {
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), team);
+			else
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), team);
 		}
 	}
 }
