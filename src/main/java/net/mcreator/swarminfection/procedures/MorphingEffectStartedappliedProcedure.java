@@ -11,9 +11,9 @@ public class MorphingEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof MorpherButcherFormEntity _datEntSetS)
-			_datEntSetS.setAnimation("converging");
-		if (entity instanceof MorpherNeedlerFormEntity _datEntSetS)
-			_datEntSetS.setAnimation("converging");
+		if (entity instanceof MorpherButcherFormEntity _butcherForm)
+			_butcherForm.setAnimation("converging");
+		if (entity instanceof MorpherNeedlerFormEntity _needlerForm)
+			_needlerForm.setAnimation("converging");
 	}
 }

@@ -28,8 +28,8 @@ public class OmenBringerOnEntityTickUpdateProcedure {
 				// At 2% per call, planting happens on average once every 50 calls that pass the
 				// checks above.
 				if (Math.random() < 0.02) {
-					if (entity instanceof OmenBringerEntity _datEntSetS)
-						_datEntSetS.setAnimation("planting");
+					if (entity instanceof OmenBringerEntity _omenBringer)
+						_omenBringer.setAnimation("planting");
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 1, false, false));
 					// After 30, one entity always spawns and a second with 20% chance, 1.2 on
@@ -37,18 +37,18 @@ public class OmenBringerOnEntityTickUpdateProcedure {
 					// the entity has moved.
 					SwarmInfectionMod.queueServerWork(30, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn1 = SwarmInfectionModEntities.RANDOM_CONVERGING.get().m_262496_(_level, BlockPos.m_274561_(x, y + 3, z), MobSpawnType.MOB_SUMMONED);
-							if (entityToSpawn1 != null) {
+							Entity entityToSpawn = SwarmInfectionModEntities.RANDOM_CONVERGING.get().m_262496_(_level, BlockPos.m_274561_(x, y + 3, z), MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
 								// Horizontal push is random in [-1, 1) on x and z; the upward push
 								// is always 0.7.
-								entityToSpawn1.m_20334_((Math.random() * 2 - 1), 0.7, (Math.random() * 2 - 1));
+								entityToSpawn.m_20334_((Math.random() * 2 - 1), 0.7, (Math.random() * 2 - 1));
 							}
 						}
 						if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn1 = SwarmInfectionModEntities.RANDOM_CONVERGING.get().m_262496_(_level, BlockPos.m_274561_(x, y + 3, z), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn1 != null) {
-									entityToSpawn1.m_20334_((Math.random() * 2 - 1), 0.7, (Math.random() * 2 - 1));
+								Entity entityToSpawn = SwarmInfectionModEntities.RANDOM_CONVERGING.get().m_262496_(_level, BlockPos.m_274561_(x, y + 3, z), MobSpawnType.MOB_SUMMONED);
+								if (entityToSpawn != null) {
+									entityToSpawn.m_20334_((Math.random() * 2 - 1), 0.7, (Math.random() * 2 - 1));
 								}
 							}
 						}

@@ -15,8 +15,8 @@ public class OmenBringerOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof OmenBringerEntity _datEntSetS)
-			_datEntSetS.setAnimation("spawn");
+		if (entity instanceof OmenBringerEntity _omenBringer)
+			_omenBringer.setAnimation("spawn");
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 4, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
