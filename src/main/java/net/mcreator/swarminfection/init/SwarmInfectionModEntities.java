@@ -64,10 +64,10 @@ public class SwarmInfectionModEntities {
 			EntityType.Builder.<AmalgamatedAnimalEntity>m_20704_(AmalgamatedAnimalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AmalgamatedAnimalEntity::new).m_20699_(0.8f, 1.2f));
 	/**
-	 * The registry name "covertanimal" differs from both this field's name and the
-	 * ConvergingEntity class it builds. Worlds store entities by registry name, so renaming the
-	 * string orphans any saved entities of this type. Line 176 pairs the field with
-	 * ConvergingEntity's attributes and must stay in step.
+	 * The registry name "covertanimal" differs from the ConvergingEntity class it builds. Worlds
+	 * store entities by registry name, so renaming the string orphans any saved entities of this
+	 * type. registerAttributes pairs the field with ConvergingEntity's attributes and must stay in
+	 * step.
 	 */
 	public static final RegistryObject<EntityType<ConvergingEntity>> COVERTANIMAL = register("covertanimal",
 			EntityType.Builder.<ConvergingEntity>m_20704_(ConvergingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
